@@ -1,0 +1,7 @@
+package com.a.calenderhindiapp.Fragment;
+
+public class AprilFragment extends MonthFragment {
+    public AprilFragment() {
+        super(3);
+    }
+}

@@ -1,0 +1,7 @@
+package com.a.calenderhindiapp.Fragment;
+
+public class FebuaryFragment extends MonthFragment {
+    public FebuaryFragment() {
+        super(1);
+    }
+}

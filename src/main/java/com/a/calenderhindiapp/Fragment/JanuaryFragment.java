@@ -1,0 +1,7 @@
+package com.a.calenderhindiapp.Fragment;
+
+public class JanuaryFragment extends MonthFragment {
+    public JanuaryFragment() {
+        super(0);
+    }
+}

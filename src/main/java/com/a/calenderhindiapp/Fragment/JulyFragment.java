@@ -1,0 +1,7 @@
+package com.a.calenderhindiapp.Fragment;
+
+public class JulyFragment extends MonthFragment {
+    public JulyFragment() {
+        super(6);
+    }
+}

@@ -1,0 +1,7 @@
+package com.a.calenderhindiapp.Fragment;
+
+public class NovemberFragment extends MonthFragment {
+    public NovemberFragment() {
+        super(10);
+    }
+}

@@ -1,0 +1,7 @@
+package com.a.calenderhindiapp.Fragment;
+
+public class SeptmemberFragment extends MonthFragment {
+    public SeptmemberFragment() {
+        super(8);
+    }
+}

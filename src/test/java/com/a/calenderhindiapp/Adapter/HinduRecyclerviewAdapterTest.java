@@ -1,0 +1,43 @@
+package com.a.calenderhindiapp.Adapter;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+
+import com.a.calenderhindiapp.Activity.DataArray;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HinduRecyclerviewAdapterTest {
+
+    // Every month index and category reads its own DataArray field, and the section is hidden
+    // exactly when that field is {""}.
+    @Test
+    public void eachMonthAndCategoryShowsItsOwnEntries() throws Exception {
+        DataArray data = new DataArray();
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        for (String holitype : new String[]{"hindu", "chris", "muslim", "sikh", "gov"}) {
+            for (int pos = 0; pos < 12; pos++) {
+                String[] entries = (String[]) DataArray.class.getField(holitype + (pos + 1)).get(data);
+                LinearLayout section = new LinearLayout(RuntimeEnvironment.getApplication());
+                HinduRecyclerviewAdapter adapter = new HinduRecyclerviewAdapter(pos, section, holitype);
+                assertEquals(holitype + pos, entries.length, adapter.getItemCount());
+                for (int i = 0; i < entries.length; i++) {
+                    HinduRecyclerviewAdapter.MyHolder holder = adapter.createViewHolder(parent, 0);
+                    adapter.bindViewHolder(holder, i);
+                    assertEquals(holitype + pos, entries[i], ((TextView) holder.itemView).getText().toString());
+                }
+                boolean empty = entries.length == 1 && entries[0].isEmpty();
+                assertEquals(holitype + pos, empty ? View.GONE : View.VISIBLE, section.getVisibility());
+            }
+        }
+    }
+}
