@@ -25,11 +25,10 @@ public class CompleteAarti extends AppCompatActivity {
         // line throws, and with a missing key the switch below throws a NullPointerException,
         // because switching on a null String always does.
         type = getIntent().getExtras().getString("type");
-        // This runs before init(), so the toolbar field is still unassigned at this point.
-        setSupportActionBar(toolbar);
         // init() must run after setContentView and before any of the view fields below are
         // touched. Otherwise every findViewById lookup has no layout to search.
         init();
+        setSupportActionBar(toolbar);
 
         // toolbar is non-null only when the layout contains R.id.toolbar. The levels and ivShare
         // views are assumed to exist in that same layout whenever it does.

@@ -1,5 +1,6 @@
 package com.a.calenderhindiapp.Adapter;
 
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -556,11 +557,8 @@ public class HinduRecyclerviewAdapter extends RecyclerView.Adapter<HinduRecycler
      */
     private void setdata(MyHolder holder,int position,String[] hindu_list){
         if (!hindu_list[position].equals("")){
-            // linearLayout is one shared view passed in from outside, not part of the row, so
-            // every bind overwrites its visibility. The last row bound decides it: if that entry
-            // is empty the whole container is hidden even when earlier rows had text, and a later
-            // non-empty row makes it visible again. Binding order during scrolling therefore
-            // changes the result.
+            // linearLayout is one shared view passed in from outside, not part of the row; it is
+            // shown whenever the list has text, whichever row is bound last.
             linearLayout.setVisibility(View.VISIBLE);
             // Rows are recycled, so a holder hidden for an empty entry must be made visible again
             // here before it shows text.
@@ -568,7 +566,10 @@ public class HinduRecyclerviewAdapter extends RecyclerView.Adapter<HinduRecycler
             holder.txt_text.setText(hindu_list[position]);
 
         }else {
-            linearLayout.setVisibility(View.GONE);
+            // The shared container is hidden only when no entry of the list has text.
+            if (TextUtils.join("", hindu_list).isEmpty()) {
+                linearLayout.setVisibility(View.GONE);
+            }
             // The old text is left in place; only visibility hides it, and the VISIBLE branch
             // always sets new text before showing it.
             holder.txt_text.setVisibility(View.GONE);

@@ -40,4 +40,18 @@ public class HinduRecyclerviewAdapterTest {
             }
         }
     }
+
+    // A list with text keeps its section shown when a blank entry is the last row bound.
+    @Test
+    public void blankEntryBoundLastKeepsSectionShown() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        LinearLayout section = new LinearLayout(RuntimeEnvironment.getApplication());
+        HinduRecyclerviewAdapter adapter = new HinduRecyclerviewAdapter(0, section, "hindu");
+        adapter.dataArray.hindu1 = new String[]{"02   गुरुवार  -  गुरु गोविंद सिंह जयंती", ""};
+        adapter.bindViewHolder(adapter.createViewHolder(parent, 0), 0);
+        HinduRecyclerviewAdapter.MyHolder blank = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(blank, 1);
+        assertEquals(View.GONE, blank.itemView.getVisibility());
+        assertEquals(View.VISIBLE, section.getVisibility());
+    }
 }
