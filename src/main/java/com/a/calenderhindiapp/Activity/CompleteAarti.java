@@ -560,12 +560,12 @@ public class CompleteAarti extends AppCompatActivity {
      * field throws.
      */
     public void init() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        iv_backid = (ImageView) findViewById(R.id.iv_backid);
-        ivShare = (ImageView) findViewById(R.id.ivShare);
-        levels = (TextView) findViewById(R.id.levels);
-        title = (TextView) findViewById(R.id.title);
-        aarti = (TextView) findViewById(R.id.aarti);
-        image = (ImageView) findViewById(R.id.image);
+        toolbar = findViewById(R.id.toolbar);
+        iv_backid = findViewById(R.id.iv_backid);
+        ivShare = findViewById(R.id.ivShare);
+        levels = findViewById(R.id.levels);
+        title = findViewById(R.id.title);
+        aarti = findViewById(R.id.aarti);
+        image = findViewById(R.id.image);
     }
 }

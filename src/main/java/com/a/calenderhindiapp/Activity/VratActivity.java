@@ -90,12 +90,12 @@ public class VratActivity extends AppCompatActivity {
     }
 
     public void init(){
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         iv_backid = findViewById(R.id.iv_backid);
         ivShare = findViewById(R.id.ivShare);
         levels = findViewById(R.id.levels);
-        tab_layout = (TabLayout) findViewById(R.id.tab_layout);
-        viewpager = (ViewPager)findViewById(R.id.viewpager);
+        tab_layout = findViewById(R.id.tab_layout);
+        viewpager = findViewById(R.id.viewpager);
 
     }
 }
